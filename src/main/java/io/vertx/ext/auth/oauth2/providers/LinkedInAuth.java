@@ -1,0 +1,15 @@
+package io.vertx.ext.auth.oauth2.providers;
+
+import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpClientOptions;
+import io.vertx.ext.auth.oauth2.OAuth2Auth;
+import io.vertx.ext.auth.oauth2.OAuth2FlowType;
+
+public interface LinkedInAuth {
+  /**
+   * Creates an authorization-code client for LinkedIn.
+   */
+  static OAuth2Auth create(Vertx vertx, String clientId, String clientSecret, HttpClientOptions httpClientOptions) {
+    return OAuth2Auth.create(vertx, OAuth2FlowType.AUTH_CODE, "https://www.linkedin.com", "/oauth/v2/authorization", "/oauth/v2/accessToken", clientId, clientSecret, httpClientOptions);
+  }
+}
